@@ -10,6 +10,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -27,11 +28,14 @@ import javax.swing.JSeparator;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.RowFilter;
 import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.border.TitledBorder;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableModel;
+import javax.swing.table.TableRowSorter;
 
 /**
  * Monitoring screen: a sidebar of navigation buttons, a filter bar and a read-only log table. Only
@@ -466,6 +470,11 @@ public class Monitoring extends JFrame {
     }
 
     private void txtFilterLogActionPerformed(ActionEvent evt) {
+        // Shows only the rows that contain the typed text in any column, ignoring case; the model
+        // keeps every row, and an empty field shows them all.
+        TableRowSorter<TableModel> sorter = new TableRowSorter<>(TB_Monitoring.getModel());
+        sorter.setRowFilter(RowFilter.regexFilter("(?i)" + Pattern.quote(txtFilterLog.getText())));
+        TB_Monitoring.setRowSorter(sorter);
     }
     
     /**

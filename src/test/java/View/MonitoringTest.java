@@ -69,8 +69,32 @@ public class MonitoringTest {
         assertTrue(clicked[0]);
     }
 
+    @Test
+    public void enterInCariLogFiltersTheShownRows() {
+        Monitoring monitoring = new Monitoring();
+        JTable table = monitoring.getTB_Monitoring();
+        DefaultTableModel model = (DefaultTableModel) table.getModel();
+        model.addRow(row("1", "Budi"));
+        model.addRow(row("2", "Sari"));
+        model.addRow(row("3", "budiman"));
+        search(monitoring, "BUDI");
+        assertEquals(2, table.getRowCount());
+        assertEquals("Budi", table.getValueAt(0, 3));
+        assertEquals("budiman", table.getValueAt(1, 3));
+        search(monitoring, "(*");
+        assertEquals(0, table.getRowCount());
+        search(monitoring, "");
+        assertEquals(3, table.getRowCount());
+        assertEquals(3, model.getRowCount());
+    }
+
     private static Object[] row(String no, String nama) {
         return new Object[] { no, "L" + no, "U" + no, nama, "Admin", "2026-12-01 08:00", "2026-12-01 17:00" };
+    }
+
+    private static void search(Monitoring monitoring, String text) {
+        monitoring.getTxtFilterLog().setText(text);
+        monitoring.getTxtFilterLog().postActionEvent();
     }
 
     private static void collectIconTexts(Container container, List<String> texts) {
