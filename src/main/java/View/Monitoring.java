@@ -32,6 +32,7 @@ import javax.swing.RowFilter;
 import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
+import javax.swing.border.BevelBorder;
 import javax.swing.border.TitledBorder;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
@@ -111,8 +112,7 @@ public class Monitoring extends JFrame {
         // sidebar buttons use the same four spaces.
         btnMenuUtama.setText("    Menu Utama");
         btnMenuUtama.setToolTipText("");
-        // The value 0 is BevelBorder.RAISED.
-        btnMenuUtama.setBorder(BorderFactory.createBevelBorder(0));
+        btnMenuUtama.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         btnMenuUtama.setHorizontalAlignment(SwingConstants.LEFT);
         btnMenuUtama.addActionListener(new ActionListener() {
             @Override
@@ -126,7 +126,7 @@ public class Monitoring extends JFrame {
         btnManajemenPelanggan.setForeground(new Color(255, 255, 255));
         btnManajemenPelanggan.setIcon(new ImageIcon(getClass().getResource("/View/icon/User Groups_32px_6.png"))); // NOI18N
         btnManajemenPelanggan.setText("    Pelanggan");
-        btnManajemenPelanggan.setBorder(BorderFactory.createBevelBorder(0));
+        btnManajemenPelanggan.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         btnManajemenPelanggan.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnManajemenOrder.setBackground(new Color(92, 151, 191));
@@ -134,7 +134,7 @@ public class Monitoring extends JFrame {
         btnManajemenOrder.setForeground(new Color(255, 255, 255));
         btnManajemenOrder.setIcon(new ImageIcon(getClass().getResource("/View/icon/Shopping Basket_32px.png"))); // NOI18N
         btnManajemenOrder.setText("    Pesanan");
-        btnManajemenOrder.setBorder(BorderFactory.createBevelBorder(0));
+        btnManajemenOrder.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         btnManajemenOrder.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnLaporan.setBackground(new Color(92, 151, 191));
@@ -142,7 +142,7 @@ public class Monitoring extends JFrame {
         btnLaporan.setForeground(new Color(255, 255, 255));
         btnLaporan.setIcon(new ImageIcon(getClass().getResource("/View/icon/Stocks_32px_3.png"))); // NOI18N
         btnLaporan.setText("    Laporan");
-        btnLaporan.setBorder(BorderFactory.createBevelBorder(0));
+        btnLaporan.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         btnLaporan.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnMonitoring.setBackground(new Color(92, 151, 191));
@@ -150,7 +150,7 @@ public class Monitoring extends JFrame {
         btnMonitoring.setForeground(new Color(255, 255, 255));
         btnMonitoring.setIcon(new ImageIcon(getClass().getResource("/View/icon/System Information_32px.png"))); // NOI18N
         btnMonitoring.setText("    Monitoring");
-        btnMonitoring.setBorder(BorderFactory.createBevelBorder(0));
+        btnMonitoring.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         btnMonitoring.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnPengaturan.setBackground(new Color(92, 151, 191));
@@ -158,7 +158,7 @@ public class Monitoring extends JFrame {
         btnPengaturan.setForeground(new Color(255, 255, 255));
         btnPengaturan.setIcon(new ImageIcon(getClass().getResource("/View/icon/Settings_32px.png"))); // NOI18N
         btnPengaturan.setText("    Pengaturan");
-        btnPengaturan.setBorder(BorderFactory.createBevelBorder(0));
+        btnPengaturan.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         btnPengaturan.setHorizontalAlignment(SwingConstants.LEFT);
 
         jSeparator1.setBackground(new Color(189, 195, 199));
