@@ -90,19 +90,18 @@ public class Monitoring extends JFrame {
         sidePanel.setBorder(BorderFactory.createEtchedBorder());
 
         txtJudulLaundry.setBackground(new Color(255, 255, 255));
-        // Style 0 is Font.PLAIN. All the fonts in this form use it.
-        txtJudulLaundry.setFont(new Font("Palatino Linotype", 0, 24)); // NOI18N
+        txtJudulLaundry.setFont(new Font("Palatino Linotype", Font.PLAIN, 24)); // NOI18N
         txtJudulLaundry.setForeground(new Color(255, 255, 255));
         txtJudulLaundry.setText("Nama Laundry");
 
         txtAlamatLaundry.setBackground(new Color(255, 255, 255));
-        txtAlamatLaundry.setFont(new Font("Times New Roman", 0, 14)); // NOI18N
+        txtAlamatLaundry.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // NOI18N
         txtAlamatLaundry.setForeground(new Color(255, 255, 255));
         txtAlamatLaundry.setText("Alamat");
         txtAlamatLaundry.setVerticalAlignment(SwingConstants.TOP);
 
         btnMenuUtama.setBackground(new Color(92, 151, 191));
-        btnMenuUtama.setFont(new Font("Tahoma", 0, 16)); // NOI18N
+        btnMenuUtama.setFont(new Font("Tahoma", Font.PLAIN, 16)); // NOI18N
         btnMenuUtama.setForeground(new Color(255, 255, 255));
         // The path is absolute from the classpath root. If the file is missing, getResource
         // returns null and the ImageIcon constructor throws, which aborts building the whole
@@ -122,7 +121,7 @@ public class Monitoring extends JFrame {
         });
 
         btnManajemenPelanggan.setBackground(new Color(92, 151, 191));
-        btnManajemenPelanggan.setFont(new Font("Tahoma", 0, 16)); // NOI18N
+        btnManajemenPelanggan.setFont(new Font("Tahoma", Font.PLAIN, 16)); // NOI18N
         btnManajemenPelanggan.setForeground(new Color(255, 255, 255));
         btnManajemenPelanggan.setIcon(new ImageIcon(getClass().getResource("/View/icon/User Groups_32px_6.png"))); // NOI18N
         btnManajemenPelanggan.setText("    Pelanggan");
@@ -130,7 +129,7 @@ public class Monitoring extends JFrame {
         btnManajemenPelanggan.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnManajemenOrder.setBackground(new Color(92, 151, 191));
-        btnManajemenOrder.setFont(new Font("Tahoma", 0, 16)); // NOI18N
+        btnManajemenOrder.setFont(new Font("Tahoma", Font.PLAIN, 16)); // NOI18N
         btnManajemenOrder.setForeground(new Color(255, 255, 255));
         btnManajemenOrder.setIcon(new ImageIcon(getClass().getResource("/View/icon/Shopping Basket_32px.png"))); // NOI18N
         btnManajemenOrder.setText("    Pesanan");
@@ -138,7 +137,7 @@ public class Monitoring extends JFrame {
         btnManajemenOrder.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnLaporan.setBackground(new Color(92, 151, 191));
-        btnLaporan.setFont(new Font("Tahoma", 0, 16)); // NOI18N
+        btnLaporan.setFont(new Font("Tahoma", Font.PLAIN, 16)); // NOI18N
         btnLaporan.setForeground(new Color(255, 255, 255));
         btnLaporan.setIcon(new ImageIcon(getClass().getResource("/View/icon/Stocks_32px_3.png"))); // NOI18N
         btnLaporan.setText("    Laporan");
@@ -146,7 +145,7 @@ public class Monitoring extends JFrame {
         btnLaporan.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnMonitoring.setBackground(new Color(92, 151, 191));
-        btnMonitoring.setFont(new Font("Tahoma", 0, 16)); // NOI18N
+        btnMonitoring.setFont(new Font("Tahoma", Font.PLAIN, 16)); // NOI18N
         btnMonitoring.setForeground(new Color(255, 255, 255));
         btnMonitoring.setIcon(new ImageIcon(getClass().getResource("/View/icon/System Information_32px.png"))); // NOI18N
         btnMonitoring.setText("    Monitoring");
@@ -154,7 +153,7 @@ public class Monitoring extends JFrame {
         btnMonitoring.setHorizontalAlignment(SwingConstants.LEFT);
 
         btnPengaturan.setBackground(new Color(92, 151, 191));
-        btnPengaturan.setFont(new Font("Tahoma", 0, 16)); // NOI18N
+        btnPengaturan.setFont(new Font("Tahoma", Font.PLAIN, 16)); // NOI18N
         btnPengaturan.setForeground(new Color(255, 255, 255));
         btnPengaturan.setIcon(new ImageIcon(getClass().getResource("/View/icon/Settings_32px.png"))); // NOI18N
         btnPengaturan.setText("    Pengaturan");
@@ -219,7 +218,7 @@ public class Monitoring extends JFrame {
         jPanel6.setBackground(new Color(92, 151, 191));
 
         jLabel4.setBackground(new Color(44, 62, 80));
-        jLabel4.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        jLabel4.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel4.setForeground(new Color(255, 255, 255));
         jLabel4.setIcon(new ImageIcon(getClass().getResource("/View/icon/Form_32px.png"))); // NOI18N
         jLabel4.setText("Lihat Aktivitas User");
@@ -236,7 +235,7 @@ public class Monitoring extends JFrame {
         txtFilterLog.setToolTipText("Cari Log");
         // The title sits on the field's border, so the field needs extra height to show both the
         // title and the text.
-        txtFilterLog.setBorder(BorderFactory.createTitledBorder(null, "Cari Log", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 12), new Color(255, 255, 255))); // NOI18N
+        txtFilterLog.setBorder(BorderFactory.createTitledBorder(null, "Cari Log", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 12), new Color(255, 255, 255))); // NOI18N
         // A text field fires its action when Enter is pressed, not on each keystroke.
         txtFilterLog.addActionListener(new ActionListener() {
             @Override
@@ -339,7 +338,7 @@ public class Monitoring extends JFrame {
         jPanel12.setBackground(new Color(92, 151, 191));
 
         jLabel10.setBackground(new Color(255, 255, 255));
-        jLabel10.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        jLabel10.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel10.setForeground(new Color(255, 255, 255));
         jLabel10.setIcon(new ImageIcon(getClass().getResource("/View/icon/Form_32px.png"))); // NOI18N
         jLabel10.setText("Aksi");
@@ -374,14 +373,14 @@ public class Monitoring extends JFrame {
         Tgl_Sampai.setDateFormatString("dd-MMM-yyyy");
 
         btnCari.setBackground(new Color(25, 181, 254));
-        btnCari.setFont(new Font("Tahoma", 0, 12)); // NOI18N
+        btnCari.setFont(new Font("Tahoma", Font.PLAIN, 12)); // NOI18N
         btnCari.setForeground(new Color(255, 255, 255));
         btnCari.setIcon(new ImageIcon(getClass().getResource("/View/icon/Search_26px.png"))); // NOI18N
         btnCari.setText("Cari");
         btnCari.setBorder(null);
 
         btnClear.setBackground(new Color(25, 181, 254));
-        btnClear.setFont(new Font("Tahoma", 0, 12)); // NOI18N
+        btnClear.setFont(new Font("Tahoma", Font.PLAIN, 12)); // NOI18N
         btnClear.setForeground(new Color(255, 255, 255));
         btnClear.setIcon(new ImageIcon(getClass().getResource("/View/icon/Eraser_26px.png"))); // NOI18N
         btnClear.setText("Clear");
